@@ -9,8 +9,7 @@ public class BindCommands implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        // This prints to the server console, not to the sender.
-        System.out.println("추후 이 커맨드로 플레이어에게 BindUI Plugin의 설명을 띄웁니다.");
+        sender.sendMessage("추후 이 커맨드로 플레이어에게 BindUI Plugin의 설명을 띄웁니다.");
 
         // Returning true stops Bukkit from echoing the command's usage text.
         return true;
