@@ -11,8 +11,6 @@ public class BindUI extends JavaPlugin {
     @Override
     public void onEnable() {
         Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN+ "Enable BindUI!!!!");
-        // getCommand returns null unless "BindUI" is declared in plugin.yml, so enabling would
-        // then fail with a NullPointerException.
         getCommand("BindUI").setExecutor(new BindCommands());
     }
 

@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft server's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+    private final Command command = new Command();
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    public Command getCommand(String name) {
+        return command;
+    }
+}
